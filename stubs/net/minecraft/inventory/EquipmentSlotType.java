@@ -1,0 +1,10 @@
+// Minecraft stand-in, to build and run the mod here.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in, to build and run the mod here.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, ToolType.PICKAXE, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in, to build and run the mod here.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in, to build and run the mod here.
+package net.minecraft.world.gen.placement;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+
+public class ConfiguredPlacement<DC> {
+	private final Placement<DC> placement;
+	private final DC config;
+	ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	public List<BlockPos> positions(Random random, BlockPos pos) {
+		return placement.positions(random, pos, config);
+	}
+}

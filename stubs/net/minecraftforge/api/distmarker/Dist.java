@@ -1,0 +1,6 @@
+// Forge stand-in, to build and run the mod here.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

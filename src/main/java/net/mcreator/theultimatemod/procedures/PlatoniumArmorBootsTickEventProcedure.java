@@ -15,7 +15,7 @@ public class PlatoniumArmorBootsTickEventProcedure extends TheUltimateModModElem
 	}
 
 	/**
-	 * Runs on every tick that the platonium boots is worn: gives the wearer under "entity" Speed
+	 * Runs on every tick that the platonium boots are worn: gives the wearer under "entity" Speed
 	 * for 60 ticks.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -86,9 +86,6 @@ public class PlatoniumArmorItem extends TheUltimateModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives only the entity, under the key "entity"; a fresh map is
 				// built on every tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -113,9 +110,6 @@ public class PlatoniumArmorItem extends TheUltimateModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PlatoniumArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -88,9 +88,9 @@ public class PlatoniumArmorItem extends TheUltimateModModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives only the entity, under the key "entity"; a fresh map is
 				// built on every tick.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PlatoniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PlatoniumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("platonium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UltimatemodItemGroup.tab)) {
@@ -110,9 +110,9 @@ public class PlatoniumArmorItem extends TheUltimateModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PlatoniumArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PlatoniumArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("platonium_armor_boots"));
 	}

@@ -75,22 +75,16 @@ public class UltimateOreBlock extends TheUltimateModModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == UltimatePlatoniumDimensionDimension.type)
-						dimensionCriteria = true;
 					// Returning false places nothing in any other dimension's chunk.
-					if (!dimensionCriteria)
+					if (dimensionType != UltimatePlatoniumDimensionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ultimate_ore", "ultimate_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Only positions whose block equals that of Blocks.field_150348_b are replaced;
 				// every other block is kept, so a vein can come out smaller than the size 7 given
 				// below.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 7))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 1, 1, 20))));
 		}

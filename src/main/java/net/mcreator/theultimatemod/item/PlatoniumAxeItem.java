@@ -15,7 +15,7 @@ public class PlatoniumAxeItem extends TheUltimateModModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("the_ultimate_mod:platonium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatoniumAxeItem(TheUltimateModModElements instance) {
 		super(instance, 30);
 	}

@@ -14,7 +14,7 @@ public class PlatoniumHoeItem extends TheUltimateModModElements.ModElement {
 	 * Filled by Forge after registration under platonium_hoe; null until then.
 	 */
 	@ObjectHolder("the_ultimate_mod:platonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatoniumHoeItem(TheUltimateModModElements instance) {
 		super(instance, 33);
 	}

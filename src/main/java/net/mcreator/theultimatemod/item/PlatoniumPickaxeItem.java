@@ -14,7 +14,7 @@ public class PlatoniumPickaxeItem extends TheUltimateModModElements.ModElement {
 	 * Forge sets this after platonium_pickaxe is registered below; it reads null before then.
 	 */
 	@ObjectHolder("the_ultimate_mod:platonium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatoniumPickaxeItem(TheUltimateModModElements instance) {
 		super(instance, 29);
 	}

@@ -14,7 +14,7 @@ public class PlatoniumShovelItem extends TheUltimateModModElements.ModElement {
 	 * Null until Forge fills it after the item named platonium_shovel is registered.
 	 */
 	@ObjectHolder("the_ultimate_mod:platonium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatoniumShovelItem(TheUltimateModModElements instance) {
 		super(instance, 32);
 	}

@@ -14,7 +14,7 @@ public class PlatoniumSwordItem extends TheUltimateModModElements.ModElement {
 	 * Forge fills this after platonium_sword is registered; before that it is null.
 	 */
 	@ObjectHolder("the_ultimate_mod:platonium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatoniumSwordItem(TheUltimateModModElements instance) {
 		super(instance, 31);
 	}

@@ -19,7 +19,7 @@ public class UltimateAxeItem extends TheUltimateModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("the_ultimate_mod:ultimate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateAxeItem(TheUltimateModModElements instance) {
 		super(instance, 9);
 	}

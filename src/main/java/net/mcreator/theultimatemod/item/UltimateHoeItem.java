@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateModModElements.ModElement.Tag
 public class UltimateHoeItem extends TheUltimateModModElements.ModElement {
 	@ObjectHolder("the_ultimate_mod:ultimate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateHoeItem(TheUltimateModModElements instance) {
 		super(instance, 12);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateModModElements.ModElement.Tag
 public class UltimatePickaxeItem extends TheUltimateModModElements.ModElement {
 	@ObjectHolder("the_ultimate_mod:ultimate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatePickaxeItem(TheUltimateModModElements instance) {
 		super(instance, 8);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class UltimatePlatoniumDimensionItem extends Item {
 	@ObjectHolder("the_ultimate_mod:ultimate_platonium_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatePlatoniumDimensionItem() {
 		super(new Item.Properties().func_200916_a(UltimatemodItemGroup.tab).func_200918_c(64));
 	}

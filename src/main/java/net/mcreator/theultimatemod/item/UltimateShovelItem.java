@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUltimateModModElements.ModElement.Tag
 public class UltimateShovelItem extends TheUltimateModModElements.ModElement {
 	@ObjectHolder("the_ultimate_mod:ultimate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateShovelItem(TheUltimateModModElements instance) {
 		super(instance, 11);
 	}

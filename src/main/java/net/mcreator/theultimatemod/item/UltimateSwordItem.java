@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sword. Forge fills the block field only if an item named ultimate_sword is
+ * Registers the sword. Forge fills the item field only if an item named ultimate_sword is
  * registered.
  */
 @TheUltimateModModElements.ModElement.Tag
 public class UltimateSwordItem extends TheUltimateModModElements.ModElement {
 	@ObjectHolder("the_ultimate_mod:ultimate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateSwordItem(TheUltimateModModElements instance) {
 		super(instance, 10);
 	}
